@@ -25,7 +25,9 @@ public class MyWorkingActivity extends GroupDrawingActivity<Bitmap> {
 
     @Override
     public List<Bitmap> getData() {
-        // Bitmaps come from DaoManager rather than from resources.
+        // Bitmaps come from DaoManager rather than from resources. getBitmaps appends, so the
+        // list is cleared first: a reload after a delete must not keep the stale rows.
+        DaoManager.getInstance().clear();
         List<Bitmap> list = DaoManager.getInstance().getBitmaps();
         return list;
     }

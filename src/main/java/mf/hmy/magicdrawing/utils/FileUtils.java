@@ -129,6 +129,8 @@ public class FileUtils {
                     + File.separator + System.currentTimeMillis() + String.valueOf(".png");
         }
         File file = new File(storage);
+        // On a fresh install the folder does not exist yet.
+        file.getParentFile().mkdirs();
         try {
             FileOutputStream fos = new FileOutputStream(file);
             // PNG is lossless, so the quality value 100 has no effect.
