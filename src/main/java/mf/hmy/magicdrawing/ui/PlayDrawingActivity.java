@@ -132,12 +132,7 @@ public class PlayDrawingActivity extends AppCompatActivity implements SketchView
             Glide.with(this).load(MyApplication.instance.getScaleImage().getPath()).into(svDrawing);
             // With a scale image, play starts 500 ms after the Glide load is requested rather than
             // immediately.
-            ivSwitch.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    svDrawing.setPlay(true);
-                }
-            }, 500);
+            ivSwitch.postDelayed(startPlay, 500);
         } else {
             svDrawing.setPlay(true);
         }
@@ -188,6 +183,12 @@ public class PlayDrawingActivity extends AppCompatActivity implements SketchView
     }
 
     private int drawIndex = 0;
+    private final Runnable startPlay = new Runnable() {
+        @Override
+        public void run() {
+            svDrawing.setPlay(true);
+        }
+    };
 
     @Override
     public void onDrawChanged() {
@@ -208,7 +209,7 @@ public class PlayDrawingActivity extends AppCompatActivity implements SketchView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ivSwitch.removeCallbacks(null);
+        ivSwitch.removeCallbacks(startPlay);
         svDrawing.close();
     }
 }
