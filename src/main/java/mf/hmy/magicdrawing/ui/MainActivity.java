@@ -2,6 +2,7 @@ package mf.hmy.magicdrawing.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -76,31 +77,33 @@ public class MainActivity extends AppCompatActivity {
 
     /* -------------------- 弹簧动画 -------------------- */
     private float springScale = 1f;
+    // Holds the wave's four delayed springs, so onPause can drop those not yet started.
+    private final Handler springHandler = new Handler();
 
     /**
      * Plays the four views 400 ms apart (100, 500, 900, 1300 ms) so they bounce in sequence. The
      * whole wave fits inside the 4000 ms loop period.
      */
     private void startSpringAnimations() {
-        tv1.postDelayed(new Runnable() {
+        springHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SpringAnimationCtr.getInstance().play(tv1, springScale);
             }
         }, 100);
-        tv2.postDelayed(new Runnable() {
+        springHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SpringAnimationCtr.getInstance().play(tv2, springScale);
             }
         }, 500);
-        tv3.postDelayed(new Runnable() {
+        springHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SpringAnimationCtr.getInstance().play(tv3, springScale);
             }
         }, 900);
-        ivMyDrawing.postDelayed(new Runnable() {
+        springHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SpringAnimationCtr.getInstance().play(ivMyDrawing, springScale);
@@ -237,6 +240,7 @@ public class MainActivity extends AppCompatActivity {
         MobclickAgent.onPause(this);
         // Stops the spring loop while hidden; onResume posts it again.
         ivMusic.removeCallbacks(springLoop);
+        springHandler.removeCallbacksAndMessages(null);
         SpringAnimationCtr.getInstance().close();
         if ((boolean) SPUtils.get("music", true)) {
             SoundPlayer.setMusicSt(false);
