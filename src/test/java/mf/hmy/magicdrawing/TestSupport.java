@@ -38,6 +38,16 @@ public final class TestSupport {
         assertTrue("condition not reached", condition.call());
     }
 
+    /** Clicks, then runs what the click posted: ButterKnife's shared click guard reopens only then. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
     /** Drags one finger over the view through the points x0, y0, x1, y1, ... */
     public static void drag(View view, float... xy) {
         long down = SystemClock.uptimeMillis();

@@ -1,5 +1,6 @@
 package mf.hmy.magicdrawing.ui;
 
+import static mf.hmy.magicdrawing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -261,12 +262,6 @@ public class BaseActivityTest {
         assertEquals(60, again.getPaths().get(0).first.getMoveX(), 0);
         assertEquals(180, again.getPaths().get(0).first.getLineX(), 0);
         assertEquals(Arrays.asList(P), again.getIntegerList());
-    }
-
-    /** Clicks, then runs what the click posted (ButterKnife re-enables its shared click guard so). */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent freeDrawing() {

@@ -1,5 +1,6 @@
 package mf.hmy.magicdrawing.ui;
 
+import static mf.hmy.magicdrawing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,11 +42,11 @@ public class MyScrawlActivityTest {
         MyScrawlActivity grid = TestSupport.openStarted(main);
 
         assertArrows(grid, View.GONE, View.VISIBLE);
-        tap(grid.ivNext);
+        click(grid.ivNext);
         assertArrows(grid, View.VISIBLE, View.GONE);
-        tap(grid.ivPrevious);
+        click(grid.ivPrevious);
         assertArrows(grid, View.GONE, View.VISIBLE);
-        tap(grid.ivNext);
+        click(grid.ivNext);
 
         List<Integer> thumbnails = Util.preloadIcons(R.array.scraw_icons);
         GridView page2 = null;
@@ -69,7 +70,7 @@ public class MyScrawlActivityTest {
         float[] p = {template.getWidth() / 2f, template.getHeight() / 2f, template.getWidth() / 2f, template.getHeight() / 2f + 40};
         base.drawing.getImageMatrix().mapPoints(p);
         TestSupport.drag(base.drawing, p[0] - 30, p[1], p[0], p[1], p[0] + 30, p[1]);
-        tap(base.ivSave);
+        click(base.ivSave);
         TestSupport.idleUntil(() -> base.getString(R.string.save_suc).equals(ShadowToast.getTextOfLatestToast()));
         Intent result = shadowOf(base).getNextStartedActivity();
         assertEquals(DrawingActivity.class.getName(), result.getComponent().getClassName());
@@ -84,14 +85,8 @@ public class MyScrawlActivityTest {
         assertEquals(base.drawing.getPaths().get(0).second.getColor(), thumbnail.getPixel((int) p[0], (int) p[1]));
         assertEquals(template.getPixel(template.getWidth() / 2, template.getHeight() / 2 + 40), thumbnail.getPixel((int) p[2], (int) p[3]));
 
-        tap(grid.ivBack);
+        click(grid.ivBack);
         assertTrue(grid.isFinishing());
-    }
-
-    /** One tap, then the main looper runs: ButterKnife ignores a second click until then. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertArrows(GroupDrawingActivity<?> grid, int previous, int next) {

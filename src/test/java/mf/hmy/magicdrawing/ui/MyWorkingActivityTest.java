@@ -1,5 +1,6 @@
 package mf.hmy.magicdrawing.ui;
 
+import static mf.hmy.magicdrawing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -53,7 +54,7 @@ public class MyWorkingActivityTest {
         MyWorkingActivity works = TestSupport.openStarted(main);
         assertEquals(2, grid(works).getCount());
 
-        Intent request = tap(works, 0);
+        Intent request = openCell(works, 0);
         assertEquals(0, request.getIntExtra("type", -1));
         DrawingActivity first = TestSupport.openStarted(works);
         assertEquals(rows.get(0).getId(), MyApplication.instance.getDrawing().getId());
@@ -75,7 +76,7 @@ public class MyWorkingActivityTest {
         shadowOf(works).receiveResult(request, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, grid(works).getCount());
-        tap(works, 0);
+        openCell(works, 0);
         DrawingActivity second = TestSupport.openStarted(works);
         assertEquals(rows.get(1).getId(), MyApplication.instance.getDrawing().getId());
         assertTrue(MyApplication.instance.getBitmap().sameAs(Util.stringToBitmap((String) SPUtils.get(rows.get(1).getBitmapToString(), ""))));
@@ -87,7 +88,7 @@ public class MyWorkingActivityTest {
     public void downloadAndShareWritePngFilesThatFileUtilsListsAndDeletes() throws Exception {
         save(60);
         MyWorkingActivity works = Robolectric.buildActivity(MyWorkingActivity.class).setup().get();
-        tap(works, 0);
+        openCell(works, 0);
         DrawingActivity shown = TestSupport.openStarted(works);
         download(shown, shown.getFilesDir());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -145,16 +146,10 @@ public class MyWorkingActivityTest {
     }
 
     /** Taps the thumbnail at that place of the first page; returns the intent it started. */
-    private static Intent tap(MyWorkingActivity works, int position) {
+    private static Intent openCell(MyWorkingActivity works, int position) {
         GridView grid = grid(works);
         grid.performItemClick(grid.getChildAt(position), position, position);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(works).peekNextStartedActivity();
-    }
-
-    /** Clicks and lets ButterKnife take clicks again. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,6 @@
 package mf.hmy.magicdrawing.ui;
 
+import static mf.hmy.magicdrawing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -133,12 +133,12 @@ public class PictureSelectorActivityTest {
         BaseActivity base = TestSupport.openStarted(selector);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, base.getRequestedOrientation());
         TestSupport.idleUntil(() -> base.drawing.getDrawable() != null);
-        tap(base.ivBgColor);
+        click(base.ivBgColor);
         RecyclerView pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_recycler);
         assertEquals(4, ((GridLayoutManager) pop.getLayoutManager()).getSpanCount());
 
         TestSupport.drag(base.drawing, 20, 200, 60, 220, 100, 240);
-        tap(base.ivSave);
+        click(base.ivSave);
         TestSupport.idleUntil(() -> base.getString(R.string.save_suc).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(DrawingActivity.class.getName(), shadowOf(base).getNextStartedActivity().getComponent().getClassName());
         List<MyDrawing> rows = DaoManager.getInstance().getDao().loadAll();
@@ -159,13 +159,7 @@ public class PictureSelectorActivityTest {
         assertNull(shadowOf(selector).getNextStartedActivity());
         assertFalse(selector.isFinishing());
 
-        tap(selector.ivFinish);
+        click(selector.ivFinish);
         assertTrue(selector.isFinishing());
-    }
-
-    /** One tap, then the main looper runs: ButterKnife ignores every click until then. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

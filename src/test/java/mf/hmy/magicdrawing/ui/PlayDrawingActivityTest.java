@@ -1,11 +1,11 @@
 package mf.hmy.magicdrawing.ui;
 
+import static mf.hmy.magicdrawing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -135,12 +135,6 @@ public class PlayDrawingActivityTest {
         tags.getChildAt(0).performClick();
         TestSupport.drag(drawing, SPOTS[4], SPOTS[5]);
         return drawing;
-    }
-
-    /** Clicks and lets ButterKnife take clicks again. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Bitmap canvas(PlayDrawingActivity play) {
