@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import mf.hmy.magicdrawing.PictureSelector.LocalMedia;
 import mf.hmy.magicdrawing.R;
 import mf.hmy.magicdrawing.TestSupport;
 import mf.hmy.magicdrawing.adapter.PictureImageAdapter;
