@@ -30,6 +30,7 @@ public class BaseSelectorAdapter extends SuperBaseRecyclerAdapter<Integer> {
      */
     public void setChoose(int index) {
         viewHolder.setChosenIndex(index);
+        notifyDataSetChanged();
     }
 
 
@@ -51,6 +52,7 @@ public class BaseSelectorAdapter extends SuperBaseRecyclerAdapter<Integer> {
 
         public void bindData(final Integer path, int position) {
             Glide.with(itemView.getContext()).load(path).into(ivDo);
+            itemView.setSelected(position == chosenIndex);
         }
 
         void setChosenIndex(int index) {

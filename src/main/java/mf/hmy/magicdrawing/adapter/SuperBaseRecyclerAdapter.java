@@ -139,7 +139,8 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
     public void removeData(int position) {
         if (this.mDatas != null) {
             this.mDatas.remove(position);
-            this.notifyItemRemoved(position);
+            // Shifted by mHeaderSize to turn a data index into an adapter position.
+            this.notifyItemRemoved(this.mHeaderSize + position);
         }
     }
 
@@ -237,7 +238,7 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
     public void setFooterShowing(boolean footerShowing) {
         this.footerShowing = footerShowing;
         if (this.footerView != null) {
-            this.footerView.setVisibility(footerShowing ? View.GONE : View.VISIBLE);
+            this.footerView.setVisibility(footerShowing ? View.VISIBLE : View.GONE);
         }
 
     }

@@ -132,7 +132,8 @@ public class MyDrawing implements Serializable {
                 return null;
             } else {
                 List<Integer> integers = new ArrayList<>();
-                String[] iStr = databaseValue.split("\\|");
+                // An empty list is stored as "", which splits into one empty piece.
+                String[] iStr = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
                 for (String str : iStr) {
                     integers.add(Integer.parseInt(str));
                 }
@@ -193,7 +194,7 @@ public class MyDrawing implements Serializable {
                 return null;
             } else {
                 List<ImageObject> imageObjectList = new ArrayList<>();
-                String[] s = databaseValue.split("\\|");
+                String[] s = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
                 for (String sss : s) {
                     String[] ss = sss.split("\\?");
                     MovePoint point = gson.fromJson(ss[0], MovePoint.class);
@@ -222,7 +223,8 @@ public class MyDrawing implements Serializable {
                             .append("|");
                 }
                 String string = sb.toString();
-                return string.substring(0, string.length() - 1);
+                // Drops the last "|"; an empty list has none.
+                return string.isEmpty() ? string : string.substring(0, string.length() - 1);
             }
         }
     }

@@ -1,10 +1,12 @@
 package mf.hmy.magicdrawing.module;
 
+import java.io.Serializable;
+
 /**
  * Centre and radius as recorded by MyPath.addCircle. Values are stored as given, and a negative
  * radius is not checked.
  */
-public class Circle {
+public class Circle implements Serializable {
     /**
      * x坐标
      */

@@ -1,9 +1,11 @@
 package mf.hmy.magicdrawing.module;
 
+import java.io.Serializable;
+
 /**
  * 四个坐标值
  */
-public class FourPoint {
+public class FourPoint implements Serializable {
     /**
      * 第一个点x坐标
      */

@@ -123,7 +123,7 @@ public class MyPath extends Path {
     /**
      * Record of one drawn shape. Which fields are filled depends on type.
      */
-    public class TouchMove implements Serializable {
+    public static class TouchMove implements Serializable {
         /**
         * 序列化反序列化标识
         */

@@ -178,8 +178,8 @@ public class AdManager {
     }
 
     public static boolean hasAdmobNativeAdWithTag(String tag) {
-        // Any non-null entry counts, including a waiting listener.
-        return nativeAdByTag.get(tag) != null;
+        // Only a loaded ad counts, not a load in progress or a waiting listener.
+        return nativeAdByTag.get(tag) instanceof NativeAd;
     }
 
     public static void prepareAdmobNativeAd(Context context, final String tag, String id) {
@@ -230,12 +230,12 @@ public class AdManager {
     }
 
     /**
-     * Delivers at once if an ad is stored, otherwise registers the listener. If another listener
-     * is already stored, neither branch runs.
+     * Delivers at once if an ad is stored, otherwise registers the listener, in place of any
+     * listener stored before.
      */
     public static void getAdmobNativeAdByTag(String tag, AdmobNativeAdLoaderListener listener) {
         Object nativeAd = nativeAdByTag.get(tag);
-        if (nativeAd != null) {
+        if (nativeAd != null && !(nativeAd instanceof AdmobNativeAdLoaderListener)) {
             if (nativeAd instanceof NativeAppInstallAd)
                 listener.onAppInstallAdLoad((NativeAppInstallAd) nativeAd);
             else if (nativeAd instanceof NativeContentAd)

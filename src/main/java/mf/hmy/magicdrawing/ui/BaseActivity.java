@@ -520,6 +520,7 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 				v.setAlpha(0.3f);
 				saveDrawingRecord(getBitmapForType(1), 0);
 				// Finishes at once, without waiting for the asynchronous insert.
+				confirmDialog.closed();
 				finish();
 			}
 		});
@@ -544,8 +545,11 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 	}
 	@Override
 	public void onBackPressed() {
-		// Back always goes through the save-or-discard dialog.
-		showExitConfirm();
+		// Back asks to save or discard only when there is unsaved content, as iv_back does.
+		if ((drawing.getPaths().size() > 0 || drawing.getImgLists().size() > 0) && !returning)
+			showExitConfirm();
+		else
+			finish();
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
         // 2 with remainder 1, so 3 pages, 12 give 2 pages and 0 give none.
         pageCount = items.size() % item_grid_num == 0 ? items.size() / item_grid_num : items.size() / item_grid_num + 1;
 
-        // With one page or none, the arrows keep the visibility set by the layout and initPager.
+        // With one page or none, onPageSelected below hides both arrows.
         if (pageCount > 1) {
             ivPrevious.setVisibility(View.GONE);
             ivPrevious.setEnabled(false);
@@ -135,6 +135,8 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
         }
 
         pagerAdapter.add(gridViews);
+        // After a reload the arrows and currentPage follow the page the pager shows.
+        onPageSelected(viewPager.getCurrentItem());
     }
 
 
@@ -232,14 +234,13 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
     public void onPageSelected(int position) {
 
         // The first page hides previous, and the last page, along with any position not strictly
-        // between, hides next. With a single page, position 0 takes the first branch, so next
-        // stays visible.
+        // between, hides next. With a single page (or none), position 0 hides both.
         if (position == 0) {
             ivPrevious.setVisibility(View.GONE);
-            ivNext.setVisibility(View.VISIBLE);
+            ivNext.setVisibility(pageCount > 1 ? View.VISIBLE : View.GONE);
 
             ivPrevious.setEnabled(false);
-            ivNext.setEnabled(true);
+            ivNext.setEnabled(pageCount > 1);
 
         } else if (position > 0 && position < pageCount - 1) {
             ivPrevious.setVisibility(View.VISIBLE);

@@ -12,6 +12,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class LaunchActivity extends AppCompatActivity {
 
+    private Handler handler;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
@@ -22,7 +24,8 @@ public class LaunchActivity extends AppCompatActivity {
 
 
         // The Handler is created on the main thread, so run executes there.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -46,6 +49,8 @@ public class LaunchActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A screen recreated by a turn of the device waits afresh; this one must not go on.
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

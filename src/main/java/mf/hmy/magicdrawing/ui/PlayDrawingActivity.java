@@ -81,8 +81,13 @@ public class PlayDrawingActivity extends AppCompatActivity implements SketchView
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so data is reloaded and playback restarts each time the screen
-        // returns.
+        // Runs on every resume, so data is reloaded and playback restarts from the first step each
+        // time the screen returns.
+        drawIndex = 0;
+        playState = 0;
+        ivSwitch.setImageLevel(playState);
+        pb.setProgress(0);
+        svDrawing.clearData();
         setupDrawing();
     }
 

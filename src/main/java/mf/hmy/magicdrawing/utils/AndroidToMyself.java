@@ -10,6 +10,9 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import mf.hmy.magicdrawing.module.Circle;
 import mf.hmy.magicdrawing.module.FourPoint;
 import mf.hmy.magicdrawing.module.MovePoint;
@@ -28,6 +31,11 @@ public class AndroidToMyself {
      * keep the object they were given.
      */
     private BlurMaskFilter outerBlurFilter, normalBlurFilter, solidBlurFilter;
+    /**
+     * Brush type of each Paint that toPaint built, read back by toMyPaint. Weak keys, so a dropped
+     * Paint leaves the map.
+     */
+    private final Map<Paint, Integer> brushTypes = new WeakHashMap<>();
     private AndroidToMyself() {
 
     }
@@ -149,6 +157,7 @@ public class AndroidToMyself {
             default:
                 break;
         }
+        brushTypes.put(paint, myPaint.getMyPaint());
         return paint;
     }
 
@@ -180,10 +189,11 @@ public class AndroidToMyself {
         } else if (paint.getStrokeJoin() == Paint.Join.ROUND) {
             myPaint.setStrokeJoin(2);
         }
-        // flags在80到99之间时作为画笔类型
-        if (paint.getFlags() >= 80
-                && paint.getFlags() < 100) {
-            myPaint.setMyPaint(paint.getFlags());
+        // The brush type is the one toPaint recorded for this Paint, if it lies in 80..99.
+        Integer brushType = brushTypes.get(paint);
+        if (brushType != null && brushType >= 80
+                && brushType < 100) {
+            myPaint.setMyPaint(brushType);
         }
         return myPaint;
     }

@@ -131,8 +131,8 @@ public class FileUtils {
         File file = new File(storage);
         // On a fresh install the folder does not exist yet.
         file.getParentFile().mkdirs();
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        // The stream is closed however the save ends.
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
@@ -141,7 +141,6 @@ public class FileUtils {
             // 通知图库扫描该文件
             MyApplication.getAppContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.fromFile(file)));
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             file = null;

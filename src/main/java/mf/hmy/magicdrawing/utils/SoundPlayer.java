@@ -37,6 +37,7 @@ public class SoundPlayer {
     }
 
     public static void setMusicSt(boolean music) {
+        musicOn = music;
         if (music) {
             mediaPlayer.start();
 

@@ -38,8 +38,8 @@ public class SketchView extends ImageView {
     public static final int TYPE_IMAGE = 1;
 
     /**
-     * Brush code of each cell of the paint_icons popup. The code rides in the Paint's flags, where
-     * AndroidToMyself.toMyPaint reads it, and toPaint turns it into the brush's effect.
+     * Brush code of each cell of the paint_icons popup. AndroidToMyself.toPaint turns it into the
+     * brush's effect and keeps it for toMyPaint.
      */
     private static final int[] BRUSHES = {81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92};
     private static final int ERASER = 80;
@@ -155,9 +155,7 @@ public class SketchView extends ImageView {
         List<Integer> colors = Util.getColors(brush);
         myPaint.setColor(Util.getColor(colors.get(colorIndex++ % colors.size())));
         myPaint.setMyPaint(code);
-        Paint paint = AndroidToMyself.getInstance().toPaint(myPaint);
-        paint.setFlags(code);
-        return paint;
+        return AndroidToMyself.getInstance().toPaint(myPaint);
     }
 
     /**

@@ -10,6 +10,11 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.Pair;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +33,7 @@ import mf.hmy.magicdrawing.view.ImageObject;
 public class MyDrawingTest {
 
     @Test
-    public void convertersReadBackWhatTheyWrote() {
+    public void convertersReadBackWhatTheyWrote() throws Exception {
         MyPath stroke = new MyPath();
         stroke.setType(0);
         stroke.moveTo(10, 20);
@@ -41,23 +46,42 @@ public class MyDrawingTest {
         circle.addCircle(60, 70, 25, Path.Direction.CCW);
         circle.achieve();
         MyPath.TouchMove circleMove = MyPath.touchMoves.get(MyPath.touchMoves.size() - 1);
-        Paint paint = new Paint();
-        paint.setColor(Color.RED);
-        paint.setStrokeWidth(6);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setFlags(88);
-        MyPaint myPaint = AndroidToMyself.getInstance().toMyPaint(paint);
+        MyPath polyline = new MyPath();
+        polyline.setType(3);
+        polyline.moveTo(0, 0);
+        polyline.lineTo(40, 10);
+        polyline.lineTo(20, 50);
+        polyline.close();
+        polyline.achieve();
+        MyPath.TouchMove polylineMove = MyPath.touchMoves.get(MyPath.touchMoves.size() - 1);
+        MyPaint brush = new MyPaint();
+        brush.setColor(Color.RED);
+        brush.setStrokeWidth(6);
+        brush.setStyle(2);
+        brush.setStrokeCap(1);
+        brush.setMyPaint(88);
+        MyPaint myPaint = AndroidToMyself.getInstance().toMyPaint(AndroidToMyself.getInstance().toPaint(brush));
+        assertEquals(88, myPaint.getMyPaint());
+        // Text flags that add up to a brush code make no brush.
+        assertEquals(0, AndroidToMyself.getInstance().toMyPaint(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG
+                | Paint.STRIKE_THRU_TEXT_FLAG | Paint.LINEAR_TEXT_FLAG)).getMyPaint());
 
         MyDrawing.PathsConverter paths = new MyDrawing.PathsConverter();
         List<Pair<MyPath.TouchMove, MyPaint>> read = paths.convertToEntityProperty(paths.convertToDatabaseValue(
-                Arrays.asList(new Pair<>(strokeMove, myPaint), new Pair<>(circleMove, myPaint))));
-        List<MyPath> drawn = Arrays.asList(stroke, circle);
-        for (int i = 0; i < 2; i++) {
-            RectF before = new RectF(), after = new RectF();
+                Arrays.asList(new Pair<>(strokeMove, myPaint), new Pair<>(circleMove, myPaint), new Pair<>(polylineMove, myPaint))));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new ArrayList<>(Arrays.asList(strokeMove, circleMove, polylineMove)));
+        }
+        List<?> serialized = (List<?>) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        List<MyPath> drawn = Arrays.asList(stroke, circle, polyline);
+        for (int i = 0; i < 3; i++) {
+            RectF before = new RectF(), after = new RectF(), deserialized = new RectF();
             drawn.get(i).computeBounds(before, true);
             AndroidToMyself.getInstance().tuMyPath(read.get(i).first).computeBounds(after, true);
             assertEquals(before, after);
+            AndroidToMyself.getInstance().tuMyPath((MyPath.TouchMove) serialized.get(i)).computeBounds(deserialized, true);
+            assertEquals(before, deserialized);
             Paint replayed = AndroidToMyself.getInstance().toPaint(read.get(i).second);
             assertEquals(Color.RED, replayed.getColor());
             assertEquals(6, replayed.getStrokeWidth(), 0);
@@ -85,6 +109,8 @@ public class MyDrawingTest {
 
         MyDrawing.IntegerConverter types = new MyDrawing.IntegerConverter();
         assertEquals(Arrays.asList(0, 1, 0), types.convertToEntityProperty(types.convertToDatabaseValue(Arrays.asList(0, 1, 0))));
+        assertEquals(new ArrayList<>(), types.convertToEntityProperty(types.convertToDatabaseValue(new ArrayList<>())));
+        assertEquals(new ArrayList<>(), images.convertToEntityProperty(images.convertToDatabaseValue(new ArrayList<>())));
 
         MyDrawing.ScaleImageConverter scales = new MyDrawing.ScaleImageConverter();
         ScaleImage scale = scales.convertToEntityProperty(scales.convertToDatabaseValue(new ScaleImage("/sdcard/a.png", 0.75f)));

@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -48,6 +49,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import mf.hmy.magicdrawing.MyApplication;
 import mf.hmy.magicdrawing.R;
 import mf.hmy.magicdrawing.TestSupport;
+import mf.hmy.magicdrawing.adapter.BaseSelectorAdapter;
 import mf.hmy.magicdrawing.db.DaoManager;
 import mf.hmy.magicdrawing.db.MyDrawing;
 import mf.hmy.magicdrawing.module.MyPaint;
@@ -164,7 +166,7 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void shapesRebuildToTheirBoundsAndBrushesRideInThePaintFlags() {
+    public void shapesRebuildToTheirBoundsAndBrushesKeepTheirCodes() {
         BaseActivity a = open();
         SketchView d = a.findViewById(R.id.drawing);
         for (int type = 1; type <= 7; type++) {
@@ -197,6 +199,33 @@ public class BaseActivityTest {
             assertEquals(paint.getStyle(), replayed.getStyle());
         }
         assertEquals(brushes, codes.size());
+    }
+
+    @Test
+    public void selectorMarksTheChosenCellAndRemovesDataRowsPastTheHeader() {
+        BaseActivity a = open();
+        click(a, R.id.iv_paint_brush);
+        RecyclerView grid = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.pop_recycler);
+        ((BaseSelectorAdapter) grid.getAdapter()).setChoose(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(grid.findViewHolderForAdapterPosition(2).itemView.isSelected());
+        assertFalse(grid.findViewHolderForAdapterPosition(1).itemView.isSelected());
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        BaseSelectorAdapter adapter = new BaseSelectorAdapter();
+        adapter.addHeaderView(new View(a));
+        adapter.setDatas(new ArrayList<>(Arrays.asList(R.drawable.ic_star, R.drawable.ic_placeholder)));
+        List<Integer> removedRows = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removedRows.add(positionStart);
+            }
+        });
+        adapter.removeData(1);
+        assertEquals(Arrays.asList(2), removedRows);
+        assertEquals(Arrays.asList(R.drawable.ic_star), adapter.getDatas());
     }
 
     @Test

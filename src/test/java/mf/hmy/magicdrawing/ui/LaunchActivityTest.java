@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -33,5 +34,15 @@ public class LaunchActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void turningTheDeviceDuringTheWaitOpensHomeOnce() {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        launch.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7100));
+        assertEquals(MainActivity.class.getName(), shadowOf(launch.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(launch.get()).getNextStartedActivity());
     }
 }

@@ -74,6 +74,7 @@ public class MainActivityTest {
     private static void assertMusic(boolean on, ImageView icon, MediaPlayer player) {
         assertEquals(on, SPUtils.get("music", !on));
         assertEquals(on, player.isPlaying());
+        assertEquals(on, SoundPlayer.isMusicSt());
         assertEquals(on ? R.drawable.bg_music : R.drawable.bg_no_music, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 

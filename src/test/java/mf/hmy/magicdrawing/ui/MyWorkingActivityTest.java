@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.GridView;
 
 import java.io.File;
@@ -104,7 +105,9 @@ public class MyWorkingActivityTest {
         TestSupport.idleUntil(() -> shadowOf(shown).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(shown).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         File file = new File(shared.getPath());
         assertEquals(folder, file.getParentFile());
         assertNotNull(BitmapFactory.decodeFile(file.getPath()));
@@ -114,6 +117,24 @@ public class MyWorkingActivityTest {
         assertFalse(file.exists());
         assertFalse(FileUtils.deleteFile(file));
         assertEquals(shown.getString(R.string.no_file), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingDownToOnePageTakesAwayTheNextArrow() throws Exception {
+        for (int i = 0; i < 7; i++)
+            save(60);
+        MyWorkingActivity works = Robolectric.buildActivity(MyWorkingActivity.class).setup().get();
+        View next = works.findViewById(R.id.iv_next);
+        assertEquals(View.VISIBLE, next.getVisibility());
+        Intent request = openCell(works, 0);
+        DrawingActivity shown = TestSupport.openStarted(works);
+        click(shown, R.id.iv_del);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_ok).performClick();
+        shadowOf(works).receiveResult(request, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, grid(works).getCount());
+        assertEquals(View.GONE, next.getVisibility());
+        assertFalse(next.isEnabled());
     }
 
     /** Downloads the shown drawing; returns the one PNG file in the folder, checked to decode to its picture. */

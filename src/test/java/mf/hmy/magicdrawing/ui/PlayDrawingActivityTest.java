@@ -116,6 +116,11 @@ public class PlayDrawingActivityTest {
         click(play, R.id.iv_switch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertEquals("33/0/3", state(play));
+        // Back on the screen midway, the replay starts over.
+        replay.pause().stop().restart().resume();
+        assertEquals("0/0/0", state(play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals("0/0/1", state(play));
         click(play, R.id.iv_exit);
         assertTrue(play.isFinishing());
         replay.pause().stop().destroy();
