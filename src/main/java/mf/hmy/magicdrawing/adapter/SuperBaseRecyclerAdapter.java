@@ -11,12 +11,12 @@ import mf.hmy.magicdrawing.R;
 
 /**
  * Rows are an optional header at 0, then the data list, then the footer last while it is enabled.
- * View types 0, 1 and 2 match HEADER, FOOTER and NOMAL.
+ * View types 0, 1 and 2 match HEADER, FOOTER and NORMAL.
  */
 public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerBaseViewHolder<T>> {
     public static final int HEADER = 0;
     public static final int FOOTER = 1;
-    public static final int NOMAL = 2;
+    public static final int NORMAL = 2;
     protected int mHeaderSize;
     protected List<T> mDatas;
     private boolean footerEnabled = false;
@@ -27,13 +27,13 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
     private OnFooterShowingListener footerShowingListener;
     private onItemClickListener<T> itemClickListener;
 
-    public onItemClickListener<T> getonItemClickListener() {
+    public onItemClickListener<T> getOnItemClickListener() {
         return this.itemClickListener;
     }
 
 
-    public void setOnItemClickLisenter(final onItemClickListener<T> itemClickLisenter) {
-        this.itemClickListener = itemClickLisenter;
+    public void setOnItemClickListener(final onItemClickListener<T> listener) {
+        this.itemClickListener = listener;
         if (this.clickListener == null) {
             // Created once and shared by all items. It reads the data and position tags set in
             // onBindViewHolder.

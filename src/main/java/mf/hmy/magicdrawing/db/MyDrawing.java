@@ -201,7 +201,7 @@ public class MyDrawing implements Serializable {
                     int id = Integer.parseInt(ss[1]);
                     float scale = Float.parseFloat(ss[2]);
                     ImageObject imageObject = new ImageObject();
-                    imageObject.setmPoint(point);
+                    imageObject.setPoint(point);
                     imageObject.setSrcId(id);
                     imageObject.setScale(scale);
                     imageObjectList.add(imageObject);
@@ -217,7 +217,7 @@ public class MyDrawing implements Serializable {
             } else {
                 StringBuilder sb = new StringBuilder();
                 for (ImageObject imageObject : entityProperty) {
-                    sb.append(gson.toJson(imageObject.getmPoint())).append("?")
+                    sb.append(gson.toJson(imageObject.getPoint())).append("?")
                             .append(String.valueOf(imageObject.getSrcId())).append("?")
                             .append(String.valueOf(imageObject.getScale()))
                             .append("|");

@@ -149,7 +149,7 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 			path = getIntent().getStringExtra("path");
 			// A true result selects portrait orientation here and the portrait popup layout in
 			// initPopup.
-			if (PictureUtil.getBitmap(path)) {
+			if (PictureUtil.isPortrait(path)) {
 				portrait = true;
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 				setContentView(R.layout.activity_base_layout);
@@ -341,7 +341,7 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 		}
 		selectorAdapter = new BaseSelectorAdapter();
 		popRecycler.setAdapter(selectorAdapter);
-		selectorAdapter.setOnItemClickLisenter(new SuperBaseRecyclerAdapter.onItemClickListener() {
+		selectorAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener() {
 			@Override
 			public void onItemClick(Object data, int position) {
 				Integer icon = (Integer) data;
@@ -376,7 +376,7 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 			// Portrait uses full width and 250dp height. Landscape uses -2 (wrap content) width
 			// and full height.
 			PopWindowUtil.getInstance().makePopupWindow(BaseActivity.this, popView, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(250.0F), android.R.color.transparent)
-					.showAtLocationWithAnimation1(main, 0, 0, R.style.pop_anim_style, false);
+					.showAtBottomWithAnimation(main, 0, 0, R.style.pop_anim_style, false);
 		} else {
 			PopWindowUtil.getInstance().makePopupWindow(BaseActivity.this, popView, -2, ViewGroup.LayoutParams.MATCH_PARENT, android.R.color.transparent)
 					.showAtLocationWithAnimation(main, 0, 0, R.style.pop_top_anim_style, false);

@@ -95,7 +95,7 @@ public class DrawingActivity extends AppCompatActivity {
                 for (Pair<MyPath.TouchMove, MyPaint> pair : list) {
                     // Each stored pair is converted through AndroidToMyself into a new path and
                     // paint pair before it is shared.
-                    paths.add(new Pair<>(AndroidToMyself.getInstance().tuMyPath(pair.first),
+                    paths.add(new Pair<>(AndroidToMyself.getInstance().toMyPath(pair.first),
                             AndroidToMyself.getInstance().toPaint(pair.second)));
                 }
                 MyApplication.instance.setPaths(paths);

@@ -61,7 +61,7 @@ public class PictureSelectorActivity extends AppCompatActivity {
         imageAdapter = new PictureImageAdapter();
         pictureRecycler.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickLisenter(new SuperBaseRecyclerAdapter.onItemClickListener() {
+        imageAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener() {
             @Override
             public void onItemClick(Object item, int position) {
                 openPicture((LocalMedia) item, position);

@@ -65,7 +65,7 @@ public class RateDialog
 
         ImageView closebtn = (ImageView) vi.findViewById(R.id.ratedialog_btn_close);
         // fall back from language+country to language, then to English
-        String mylan=getLanguage(context).toLowerCase()+getCounty(context).toLowerCase();
+        String mylan=getLanguage(context).toLowerCase()+getCountry(context).toLowerCase();
         // Locale zh_CN gives "zhcn", found directly. zh_TW gives "zhtw", missing, so "zh" is used.
         // pt_BR falls back to "pt".
         if(!rateTexts.containsKey(mylan))
@@ -164,7 +164,7 @@ public class RateDialog
     /**
      * get current locale country
      * */
-    public static String getCounty(Context context){
+    public static String getCountry(Context context){
         // Locale returns an empty string when no country is set, so the combined key is then just
         // the language.
         return context.getResources().getConfiguration().locale.getCountry();

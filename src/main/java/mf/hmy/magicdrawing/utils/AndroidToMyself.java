@@ -126,7 +126,7 @@ public class AndroidToMyself {
                 // evenly spaced. One sweep covers about 85 px of diagonal (60 × √2), then
                 // reverses.
                 shader = new LinearGradient(0, 0, 60, 60,
-                        Util.getVery(), null,  Shader.TileMode.MIRROR);
+                        Util.getRainbowColors(), null,  Shader.TileMode.MIRROR);
                 paint.setShader(shader);
                 break;
             case 84://外部模糊
@@ -142,13 +142,13 @@ public class AndroidToMyself {
             case 86://线性着色（大范围）
                 // Same as 85 but over (0,0)-(500,500), about 707 px per sweep.
                 shader = new LinearGradient(0, 0, 500, 500,
-                        Util.getVery1(), null,  Shader.TileMode.MIRROR);
+                        Util.getVividColors(), null,  Shader.TileMode.MIRROR);
                 paint.setShader(shader);
                 break;
             // Combines the 60 px gradient of case 85 with an outer blur of radius 20.
             case 92://外部模糊加线性着色
                 shader = new LinearGradient(0, 0, 60, 60,
-                        Util.getVery(), null,  Shader.TileMode.MIRROR);
+                        Util.getRainbowColors(), null,  Shader.TileMode.MIRROR);
                 outerBlurFilter = new BlurMaskFilter(20,
                         BlurMaskFilter.Blur.OUTER);
                 paint.setShader(shader);
@@ -199,7 +199,7 @@ public class AndroidToMyself {
     }
 
     //MyPath.TouchMove转换为MyPath
-    public MyPath tuMyPath(MyPath.TouchMove touchMove) {
+    public MyPath toMyPath(MyPath.TouchMove touchMove) {
         MyPath path = new MyPath();
         path.reset();
         path.setType(touchMove.getType());

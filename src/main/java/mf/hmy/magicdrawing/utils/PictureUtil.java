@@ -117,7 +117,7 @@ public class PictureUtil {
     /**
      * 判断图片是否高大于宽
      */
-    public static boolean getBitmap(String path) {
+    public static boolean isPortrait(String path) {
         // 获得图片的宽高
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;

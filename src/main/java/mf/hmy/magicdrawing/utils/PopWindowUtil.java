@@ -108,7 +108,7 @@ public class PopWindowUtil {
     /**
      * Same toggle, anchored with Gravity.BOTTOM.
      */
-    public synchronized PopupWindow showAtLocationWithAnimation1(View view, int xOff, int yOff,
+    public synchronized PopupWindow showAtBottomWithAnimation(View view, int xOff, int yOff,
                                                                 int style, boolean dimBg) {
         if (popupWindow != null && popupWindow.isShowing()) {
             dismiss();

@@ -72,31 +72,31 @@ public class Util {
 	}
 
 
-	public static int color3[]={
+	public static int rainbowPalette[]={
 			R.color.color_ef0029, R.color.color_ef8e00, R.color.color_efbe00, R.color.color_efeb00,
 			R.color.color_5aeb00, R.color.color_00ebef, R.color.color_002def, R.color.color_8c00ef, R.color.color_ef00ef,
 			R.color.color_ef008c,
 	};
 
 	/**
-	 * Resolves color3 resource ids to color ints in the same order.
+	 * Resolves rainbowPalette resource ids to color ints in the same order.
 	 */
-	public static int[] getVery(){
-		int[] ColorsArray = new int[color3.length];
+	public static int[] getRainbowColors(){
+		int[] colorsArray = new int[rainbowPalette.length];
 
-		for (int i = 0; i < ColorsArray.length; i++) {
-			ColorsArray[i] = MyApplication.getAppResources().getColor(color3[i]);
+		for (int i = 0; i < colorsArray.length; i++) {
+			colorsArray[i] = MyApplication.getAppResources().getColor(rainbowPalette[i]);
 		}
-		return ColorsArray;
+		return colorsArray;
 	}
 
-	public static int[] getVery1(){
-		int[] ColorsArray = new int[vividPalette.length];
+	public static int[] getVividColors(){
+		int[] colorsArray = new int[vividPalette.length];
 
-		for (int i = 0; i < ColorsArray.length; i++) {
-			ColorsArray[i] = MyApplication.getAppResources().getColor(vividPalette[i]);
+		for (int i = 0; i < colorsArray.length; i++) {
+			colorsArray[i] = MyApplication.getAppResources().getColor(vividPalette[i]);
 		}
-		return ColorsArray;
+		return colorsArray;
 	}
 
 	public static int getColor(int id) {

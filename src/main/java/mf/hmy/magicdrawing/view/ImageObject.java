@@ -10,7 +10,7 @@ import mf.hmy.magicdrawing.module.MovePoint;
  */
 public class ImageObject {
     private int srcId;
-    private MovePoint mPoint;
+    private MovePoint point;
     private float scale = 1f;
     private transient Bitmap srcBm;
 
@@ -22,12 +22,12 @@ public class ImageObject {
         this.srcId = srcId;
     }
 
-    public MovePoint getmPoint() {
-        return mPoint;
+    public MovePoint getPoint() {
+        return point;
     }
 
-    public void setmPoint(MovePoint mPoint) {
-        this.mPoint = mPoint;
+    public void setPoint(MovePoint point) {
+        this.point = point;
     }
 
     public float getScale() {

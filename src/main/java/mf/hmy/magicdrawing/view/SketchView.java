@@ -159,7 +159,7 @@ public class SketchView extends ImageView {
     }
 
     /**
-     * Builds shape type 1..7 over the dragged rectangle, the way AndroidToMyself.tuMyPath rebuilds
+     * Builds shape type 1..7 over the dragged rectangle, the way AndroidToMyself.toMyPath rebuilds
      * it from the record.
      */
     private MyPath buildShape(float x, float y) {
@@ -262,7 +262,7 @@ public class SketchView extends ImageView {
     private void placeTag(float x, float y) {
         ImageObject imageObject = new ImageObject();
         imageObject.setSrcId(tagId);
-        imageObject.setmPoint(new MovePoint(x, y));
+        imageObject.setPoint(new MovePoint(x, y));
         imageObject.setScale(1f);
         imageObject.setSrcBm(BitmapFactory.decodeResource(getResources(), tagId));
         imgLists.add(imageObject);
@@ -359,7 +359,7 @@ public class SketchView extends ImageView {
             if (bm == null)
                 continue;
             float w = bm.getWidth() * imageObject.getScale() / 2, h = bm.getHeight() * imageObject.getScale() / 2;
-            MovePoint point = imageObject.getmPoint();
+            MovePoint point = imageObject.getPoint();
             canvas.drawBitmap(bm, null, new RectF(point.x - w, point.y - h, point.x + w, point.y + h), null);
         }
     }

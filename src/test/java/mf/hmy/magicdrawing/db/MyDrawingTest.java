@@ -78,9 +78,9 @@ public class MyDrawingTest {
         for (int i = 0; i < 3; i++) {
             RectF before = new RectF(), after = new RectF(), deserialized = new RectF();
             drawn.get(i).computeBounds(before, true);
-            AndroidToMyself.getInstance().tuMyPath(read.get(i).first).computeBounds(after, true);
+            AndroidToMyself.getInstance().toMyPath(read.get(i).first).computeBounds(after, true);
             assertEquals(before, after);
-            AndroidToMyself.getInstance().tuMyPath((MyPath.TouchMove) serialized.get(i)).computeBounds(deserialized, true);
+            AndroidToMyself.getInstance().toMyPath((MyPath.TouchMove) serialized.get(i)).computeBounds(deserialized, true);
             assertEquals(before, deserialized);
             Paint replayed = AndroidToMyself.getInstance().toPaint(read.get(i).second);
             assertEquals(Color.RED, replayed.getColor());
@@ -92,17 +92,17 @@ public class MyDrawingTest {
 
         ImageObject sticker = new ImageObject();
         sticker.setSrcId(0x7f080001);
-        sticker.setmPoint(new MovePoint(12.5f, 30));
+        sticker.setPoint(new MovePoint(12.5f, 30));
         sticker.setScale(1.5f);
         ImageObject other = new ImageObject();
         other.setSrcId(0x7f080002);
-        other.setmPoint(new MovePoint(200, 100));
+        other.setPoint(new MovePoint(200, 100));
         MyDrawing.ImageObjectConverter images = new MyDrawing.ImageObjectConverter();
         List<ImageObject> stickers = images.convertToEntityProperty(images.convertToDatabaseValue(Arrays.asList(sticker, other)));
         assertEquals(2, stickers.size());
         assertEquals(0x7f080001, stickers.get(0).getSrcId());
-        assertEquals(12.5f, stickers.get(0).getmPoint().x, 0);
-        assertEquals(30, stickers.get(0).getmPoint().y, 0);
+        assertEquals(12.5f, stickers.get(0).getPoint().x, 0);
+        assertEquals(30, stickers.get(0).getPoint().y, 0);
         assertEquals(1.5f, stickers.get(0).getScale(), 0);
         assertEquals(0x7f080002, stickers.get(1).getSrcId());
         assertEquals(1f, stickers.get(1).getScale(), 0);

@@ -102,7 +102,7 @@ public class BaseActivityTest {
         }
         assertEquals(1, saved.getImageObjectList().size());
         assertEquals((int) Util.preloadIcons(R.array.tag_icons).get(0), saved.getImageObjectList().get(0).getSrcId());
-        assertEquals(200, saved.getImageObjectList().get(0).getmPoint().x, 0);
+        assertEquals(200, saved.getImageObjectList().get(0).getPoint().x, 0);
         assertEquals(Arrays.asList(P, P, I), saved.getIntegerList());
         assertEquals(0, (int) saved.getFlag());
         assertEquals("0", saved.getBitmapToString());
@@ -176,7 +176,7 @@ public class BaseActivityTest {
             assertEquals(type, move.getType());
             RectF drawn = new RectF(), rebuilt = new RectF();
             last(d.getPaths()).first.computeBounds(drawn, true);
-            AndroidToMyself.getInstance().tuMyPath(move).computeBounds(rebuilt, true);
+            AndroidToMyself.getInstance().toMyPath(move).computeBounds(rebuilt, true);
             assertEquals(drawn, rebuilt);
             assertTrue(drawn.width() > 50 && drawn.height() > 50);
         }
