@@ -50,8 +50,8 @@ public class BaseSelectorAdapter extends SuperBaseRecyclerAdapter<Integer> {
             ButterKnife.bind(this, itemView);
         }
 
-        public void bindData(final Integer path, int position) {
-            Glide.with(itemView.getContext()).load(path).into(ivDo);
+        public void bindData(final Integer iconId, int position) {
+            Glide.with(itemView.getContext()).load(iconId).into(ivDo);
             itemView.setSelected(position == chosenIndex);
         }
 

@@ -51,12 +51,12 @@ public class PictureImageAdapter extends SuperBaseRecyclerAdapter<LocalMedia> {
             requestOptions.placeholder(R.drawable.ic_placeholder);
         }
 
-        public void bindMedia(LocalMedia path) {
-            String realPath = path.getPath();
+        public void bindMedia(LocalMedia media) {
+            String realPath = media.getPath();
             // The item's ImageView must sit in a LinearLayout, or this cast fails.
-            LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) ivPicture.getLayoutParams();
-            para.height = itemHeight;
-            ivPicture.setLayoutParams(para);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivPicture.getLayoutParams();
+            params.height = itemHeight;
+            ivPicture.setLayoutParams(params);
             Glide.with(itemView.getContext()).asBitmap().load(realPath).apply(requestOptions).into(ivPicture);
         }
     }

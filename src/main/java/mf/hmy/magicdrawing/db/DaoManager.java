@@ -38,9 +38,9 @@ public class DaoManager {
         // Empty values are skipped, so the result can be shorter than count and does not line up
         // with myDrawingList.
         for (int i = 0; i < count; i++) {
-            String ttt = (String) SPUtils.get(String.valueOf(i), "");
-            if (!TextUtils.isEmpty(ttt)) {
-                bitmaps.add(Util.stringToBitmap(ttt));
+            String encoded = (String) SPUtils.get(String.valueOf(i), "");
+            if (!TextUtils.isEmpty(encoded)) {
+                bitmaps.add(Util.stringToBitmap(encoded));
             }
         }
         return bitmaps;

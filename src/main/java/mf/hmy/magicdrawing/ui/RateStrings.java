@@ -5,13 +5,13 @@ package mf.hmy.magicdrawing.ui;
  */
 class RateStrings {
     public RateStrings(String title,
-            String des,
-            String cancel,
-            String ook) {
+            String description,
+            String cancelText,
+            String okText) {
 this.title=title;
-        this.description=des;
-        this.cancelText=cancel;
-        this.okText=ook;
+        this.description=description;
+        this.cancelText=cancelText;
+        this.okText=okText;
 
     }
 
