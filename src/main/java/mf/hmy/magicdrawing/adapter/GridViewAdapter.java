@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mf.hmy.magicdrawing.R;
+import mf.hmy.magicdrawing.ui.GroupDrawingActivity;
 
 public class GridViewAdapter<T> extends BaseAdapter {
 
@@ -24,9 +25,9 @@ public class GridViewAdapter<T> extends BaseAdapter {
     public GridViewAdapter(List<T> data, int pageNum) {
         // Page 2 covers indices 12 to 17. A short last page keeps fewer items, and a page past the
         // end stays empty.
-        int currPageVisitedSize = pageNum * 6;
-        int nextPageVisitedSize = currPageVisitedSize + 6;
-        for (int i = currPageVisitedSize; i < data.size() && i < nextPageVisitedSize; i++) {
+        int firstIndex = pageNum * GroupDrawingActivity.item_grid_num;
+        int endIndex = firstIndex + GroupDrawingActivity.item_grid_num;
+        for (int i = firstIndex; i < data.size() && i < endIndex; i++) {
             items.add(data.get(i));
         }
     }
@@ -55,7 +56,7 @@ public class GridViewAdapter<T> extends BaseAdapter {
         if (convertView == null) {
             holder = new GridItemHolder();
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gridview, parent, false);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.iv_img);
+            holder.imageView = convertView.findViewById(R.id.iv_img);
             convertView.setTag(holder);
         } else {
             holder = (GridItemHolder) convertView.getTag();

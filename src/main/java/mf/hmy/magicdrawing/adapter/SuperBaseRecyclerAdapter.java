@@ -114,9 +114,9 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
 
     public RecyclerBaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerBaseViewHolder viewHolder;
-        if (viewType == 0) {
+        if (viewType == HEADER) {
             viewHolder = new RecyclerBaseViewHolder(this.headerView);
-        } else if (1 == viewType) {
+        } else if (FOOTER == viewType) {
             viewHolder = new RecyclerBaseViewHolder(this.footerView);
         } else {
             viewHolder = this.getNormalViewHolder(parent, viewType);
@@ -155,7 +155,7 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
 
     public void addData(T data) {
         if (this.mDatas == null) {
-            this.mDatas = new ArrayList();
+            this.mDatas = new ArrayList<>();
         }
 
         this.mDatas.add(data);
@@ -183,8 +183,8 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
 
     public void onBindViewHolder(RecyclerBaseViewHolder<T> holder, int position) {
         int itemType = this.getItemViewType(position);
-        if (itemType != 0) {
-            if (1 == itemType) {
+        if (itemType != HEADER) {
+            if (FOOTER == itemType) {
                 if (this.footerEnabled) {
                     // After one second the footer counts as showing, and the listener gets the
                     // footer view.
@@ -222,7 +222,7 @@ public abstract class SuperBaseRecyclerAdapter<T> extends RecyclerView.Adapter<R
 
     public int getItemViewType(int position) {
         // A footer that is set but not enabled takes no row, so the last row is data.
-        return this.headerView != null && position == 0 ? 0 : ((this.footerView != null && this.footerEnabled && position == this.getItemCount() - 1) ? 1 : 2);
+        return this.headerView != null && position == 0 ? HEADER : ((this.footerView != null && this.footerEnabled && position == this.getItemCount() - 1) ? FOOTER : NORMAL);
 
     }
 

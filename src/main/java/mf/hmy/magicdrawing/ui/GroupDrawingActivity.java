@@ -123,7 +123,7 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
         for (int i = 0; i < pageCount; i++) {
             final GridView gridView = new GridView(this);
             // Each adapter gets the whole list together with its own page index.
-            final GridViewAdapter gridViewAdapter = new GridViewAdapter<>(items, i);
+            final GridViewAdapter<T> gridViewAdapter = new GridViewAdapter<>(items, i);
 
             gridView.setNumColumns(number_columns);
             gridView.setVerticalSpacing(gridSpacing);
@@ -151,7 +151,7 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
                 // page 1 gives 8. That index reads DaoManager.myDrawingList, so it has to be in
                 // the same order as getData().
                 if (start() == 1) {
-                    MyDrawing drawing = DaoManager.getInstance().myDrawingList.get(position + currentPage * 6);
+                    MyDrawing drawing = DaoManager.getInstance().myDrawingList.get(position + currentPage * item_grid_num);
 
                     MyApplication.instance.setDrawing(drawing);
                     // The bitmap is the grid item at the in-page position, so in mode 1 the items
@@ -166,7 +166,7 @@ public abstract class GroupDrawingActivity<T> extends AppCompatActivity implemen
 
                 } else {
                     Intent intent = new Intent(GroupDrawingActivity.this, BaseActivity.class);
-                    intent.putExtra("id", position + currentPage * 6);
+                    intent.putExtra("id", position + currentPage * item_grid_num);
                     intent.putExtra("type", 2);
                     startActivity(intent);
                 }

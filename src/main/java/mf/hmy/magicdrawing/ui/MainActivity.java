@@ -198,12 +198,12 @@ public class MainActivity extends AppCompatActivity {
             }
             break;
             case R.id.iv_gift: {
-                // The extra true argument applies only to the gift button. Code 10001 is the only
+                // The extra true argument applies only to the gift button. CODE_AD_NOT_SHOWED is the only
                 // result that gives the user feedback; any other code does nothing.
                 AdManager.showAd(this, false, true, new AdManager.AdShowListener() {
                     @Override
                     public void showFinish(int code) {
-                        if (code == 10001) {
+                        if (code == AdManager.CODE_AD_NOT_SHOWED) {
                             Toast.makeText(MainActivity.this, "No Ads. Please try later.", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -221,7 +221,6 @@ public class MainActivity extends AppCompatActivity {
         particleSystem.oneShot(target, 20);
     }
 
-    /* -------------------- 生命周期补全 -------------------- */
     @Override
     protected void onResume() {
         super.onResume();
