@@ -133,8 +133,8 @@ public class MyDrawing implements Serializable {
             } else {
                 List<Integer> integers = new ArrayList<>();
                 // An empty list is stored as "", which splits into one empty piece.
-                String[] iStr = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
-                for (String str : iStr) {
+                String[] pieces = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
+                for (String str : pieces) {
                     integers.add(Integer.parseInt(str));
                 }
                 return integers;
@@ -148,7 +148,7 @@ public class MyDrawing implements Serializable {
             } else {
                 StringBuilder sb = new StringBuilder();
                 for (Integer integer : entityProperty) {
-                    sb.append(integer).append(String.valueOf("|"));
+                    sb.append(integer).append("|");
                 }
                 return sb.toString();
             }
@@ -194,12 +194,12 @@ public class MyDrawing implements Serializable {
                 return null;
             } else {
                 List<ImageObject> imageObjectList = new ArrayList<>();
-                String[] s = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
-                for (String sss : s) {
-                    String[] ss = sss.split("\\?");
-                    MovePoint point = gson.fromJson(ss[0], MovePoint.class);
-                    int id = Integer.parseInt(ss[1]);
-                    float scale = Float.parseFloat(ss[2]);
+                String[] entries = databaseValue.isEmpty() ? new String[0] : databaseValue.split("\\|");
+                for (String entry : entries) {
+                    String[] fields = entry.split("\\?");
+                    MovePoint point = gson.fromJson(fields[0], MovePoint.class);
+                    int id = Integer.parseInt(fields[1]);
+                    float scale = Float.parseFloat(fields[2]);
                     ImageObject imageObject = new ImageObject();
                     imageObject.setPoint(point);
                     imageObject.setSrcId(id);
@@ -218,8 +218,8 @@ public class MyDrawing implements Serializable {
                 StringBuilder sb = new StringBuilder();
                 for (ImageObject imageObject : entityProperty) {
                     sb.append(gson.toJson(imageObject.getPoint())).append("?")
-                            .append(String.valueOf(imageObject.getSrcId())).append("?")
-                            .append(String.valueOf(imageObject.getScale()))
+                            .append(imageObject.getSrcId()).append("?")
+                            .append(imageObject.getScale())
                             .append("|");
                 }
                 String string = sb.toString();

@@ -131,7 +131,6 @@ public class AdManager {
     }
 
     private void loadInterstitial() {
-        interstitialAd = null;
         interstitialAd = new InterstitialAd(activity);
         // The remote "admobid" config, when present, overrides the id given to init.
         interstitialAd.setAdUnitId(MobShift.getConfig(activity, "admobid", adUnitId));
@@ -267,7 +266,7 @@ public class AdManager {
                                 listener.onContentAdLoad(contentAd);
                             }
                         }
-                ).withAdListener(new com.google.android.gms.ads.AdListener() {
+                ).withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         Log.e("adlog", tag + " : Load Admob Native AD Failed!" + i);

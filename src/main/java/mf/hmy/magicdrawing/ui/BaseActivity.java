@@ -223,7 +223,6 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 				// Each icon list is loaded on first use and cached. The single popup adapter is
 				// refilled for every mode.
 				if (null == bgColorIcons) {
-					bgColorIcons = new ArrayList<>();
 					bgColorIcons = Util.preloadIcons(R.array.colors_icons);
 				}
 				selectorAdapter.setDatas(bgColorIcons);
@@ -246,7 +245,6 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 			case R.id.iv_paint_brush:    //弹出画笔选择框
 				mode = SECOND;
 				if (null == paintIcons) {
-					paintIcons = new ArrayList<>();
 					paintIcons = Util.preloadIcons(R.array.paint_icons);
 				}
 				selectorAdapter.setDatas(paintIcons);
@@ -256,7 +254,6 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 			case R.id.graph:    //弹出形状选择框
 				mode = THIRD;
 				if (null == graphIcons) {
-					graphIcons = new ArrayList<>();
 					graphIcons = Util.preloadIcons(R.array.graph_icons);
 				}
 				selectorAdapter.setDatas(graphIcons);
@@ -266,7 +263,6 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 			case R.id.tags:    //标注
 				mode = 4;
 				if (null == tagIcons) {
-					tagIcons = new ArrayList<>();
 					tagIcons = Util.preloadIcons(R.array.tag_icons);
 				}
 				selectorAdapter.setDatas(tagIcons);
@@ -298,10 +294,8 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 		// Only even indices are kept. For example, 5 paths give entries 0, 2 and 4, which is 3
 		// pairs.
 		for (int i = 0;i < size; i++) {
-			Pair<MyPath, Paint> pair;
 				if (i % 2 == 0) {
-					pair = drawing.getPaths().get(i);
-					fpaints.add(pair);
+					fpaints.add(drawing.getPaths().get(i));
 				}
 		}
 		if (portrait) {
@@ -331,20 +325,17 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 		if (portrait) {
 			popView = View.inflate(this, R.layout.layout_landscape_pop, null);
 			popRecycler = popView.findViewById(R.id.pop_recycler);
-			GridLayoutManager testLayout = new GridLayoutManager(this, 4);
-			popRecycler.setLayoutManager(testLayout);
+			popRecycler.setLayoutManager(new GridLayoutManager(this, 4));
 		} else {
 			popView = View.inflate(this, R.layout.layout_pop, null);
 			popRecycler = popView.findViewById(R.id.pop_recycler);
-			GridLayoutManager testLayout = new GridLayoutManager(this, 3);
-			popRecycler.setLayoutManager(testLayout);
+			popRecycler.setLayoutManager(new GridLayoutManager(this, 3));
 		}
 		selectorAdapter = new BaseSelectorAdapter();
 		popRecycler.setAdapter(selectorAdapter);
-		selectorAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener() {
+		selectorAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener<Integer>() {
 			@Override
-			public void onItemClick(Object data, int position) {
-				Integer icon = (Integer) data;
+			public void onItemClick(Integer icon, int position) {
 				if (mode == FIRST) {
 					// position indexes Util.colors, so that array must follow the order of the
 					// colors_icons array.
@@ -373,12 +364,12 @@ public class BaseActivity extends AppCompatActivity implements SketchView.OnDraw
 	}
 	private void showPopup() {
 		if (portrait) {
-			// Portrait uses full width and 250dp height. Landscape uses -2 (wrap content) width
-			// and full height.
+			// Portrait uses full width and 250dp height. Landscape uses wrap-content width and
+			// full height.
 			PopWindowUtil.getInstance().makePopupWindow(BaseActivity.this, popView, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(250.0F), android.R.color.transparent)
 					.showAtBottomWithAnimation(main, 0, 0, R.style.pop_anim_style, false);
 		} else {
-			PopWindowUtil.getInstance().makePopupWindow(BaseActivity.this, popView, -2, ViewGroup.LayoutParams.MATCH_PARENT, android.R.color.transparent)
+			PopWindowUtil.getInstance().makePopupWindow(BaseActivity.this, popView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, android.R.color.transparent)
 					.showAtLocationWithAnimation(main, 0, 0, R.style.pop_top_anim_style, false);
 		}
 	}

@@ -3,6 +3,7 @@ package mf.hmy.magicdrawing.ui;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -83,7 +84,7 @@ public class DrawingActivity extends AppCompatActivity {
             // caller, because neither travels in the intent.
             drawing = MyApplication.instance.getDrawing();
             bitmap = MyApplication.instance.getBitmap();
-            List paths = new ArrayList<>();
+            List<Pair<MyPath, Paint>> paths = new ArrayList<>();
 
             // Copies the saved drawing's stored state back into the shared MyApplication fields.
             MyApplication.instance.setIntegerList(drawing.getIntegerList());
@@ -247,9 +248,9 @@ public class DrawingActivity extends AppCompatActivity {
     private void showDeleteDialog() {
         final View view = getLayoutInflater().inflate(R.layout.dialog_del_confirm, null);
         commentDialog = new CommentDialog(this, view, true, true);
-        view.findViewById(R.id.iv_ok).setOnClickListener(new android.view.View.OnClickListener() {
+        view.findViewById(R.id.iv_ok).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // Dims the tapped button as press feedback.
                 v.setAlpha(0.3f);
                 // Clears the preference keyed by the drawing's bitmap string, then deletes the
@@ -261,9 +262,9 @@ public class DrawingActivity extends AppCompatActivity {
             }
         });
 
-        view.findViewById(R.id.iv_no).setOnClickListener(new android.view.View.OnClickListener() {
+        view.findViewById(R.id.iv_no).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 v.setAlpha(0.3f);
                 commentDialog.closed();
             }

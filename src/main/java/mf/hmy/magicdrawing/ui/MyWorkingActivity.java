@@ -28,8 +28,7 @@ public class MyWorkingActivity extends GroupDrawingActivity<Bitmap> {
         // Bitmaps come from DaoManager rather than from resources. getBitmaps appends, so the
         // list is cleared first: a reload after a delete must not keep the stale rows.
         DaoManager.getInstance().clear();
-        List<Bitmap> list = DaoManager.getInstance().getBitmaps();
-        return list;
+        return DaoManager.getInstance().getBitmaps();
     }
 
 

@@ -61,10 +61,10 @@ public class PictureSelectorActivity extends AppCompatActivity {
         imageAdapter = new PictureImageAdapter();
         pictureRecycler.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener() {
+        imageAdapter.setOnItemClickListener(new SuperBaseRecyclerAdapter.onItemClickListener<LocalMedia>() {
             @Override
-            public void onItemClick(Object item, int position) {
-                openPicture((LocalMedia) item, position);
+            public void onItemClick(LocalMedia item, int position) {
+                openPicture(item, position);
             }
 
 

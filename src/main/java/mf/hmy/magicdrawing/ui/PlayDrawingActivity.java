@@ -155,14 +155,14 @@ public class PlayDrawingActivity extends AppCompatActivity implements SketchView
                 if (speedIndex < 4) {
                     speedIndex++;
                     svDrawing.setTime(frameDurations[speedIndex]);
-                    tvProgress.setText("x" + String.valueOf(speedIndex + 1));
+                    tvProgress.setText("x" + (speedIndex + 1));
                 }
                 break;
             case R.id.iv_slow:
                 if (speedIndex >= 1) {
                     speedIndex--;
                     svDrawing.setTime(frameDurations[speedIndex]);
-                    tvProgress.setText("x" + String.valueOf(speedIndex + 1));
+                    tvProgress.setText("x" + (speedIndex + 1));
                 }
                 break;
             case R.id.iv_switch:

@@ -43,44 +43,42 @@ public class RateDialog
      * Nothing is shown when rateItem reports no rating, or for the quit prompt once hasClickRate
      * is true. The listener then gets onDialogHide instead. A null listener is allowed everywhere.
      */
-    private static void showDialog(final Context context,boolean isquit,RateDialogListener listener)
+    private static void showDialog(final Context context,boolean isQuit,final RateDialogListener listener)
     {
         if(!rateItem.hasRate())
         {
             if(listener!=null)
                 listener.onDialogHide();
-            ;
             return;
         }
 
-        if(isquit&&rateItem.hasClickRate(context))
+        if(isQuit&&rateItem.hasClickRate(context))
         {
-            if(listener!=null)listener.onDialogHide();;
+            if(listener!=null)listener.onDialogHide();
             return;
         }
-        final RateDialogListener fListener=listener;
         final Dialog dialog = new Dialog(context);
-        View vi = LayoutInflater.from(context).inflate(R.layout.ratedialog, null);
-        final Button button = (Button) vi.findViewById(R.id.ratedialog_btn_ok);
+        View content = LayoutInflater.from(context).inflate(R.layout.ratedialog, null);
+        final Button button = content.findViewById(R.id.ratedialog_btn_ok);
 
-        ImageView closebtn = (ImageView) vi.findViewById(R.id.ratedialog_btn_close);
+        ImageView closeButton = content.findViewById(R.id.ratedialog_btn_close);
         // fall back from language+country to language, then to English
-        String mylan=getLanguage(context).toLowerCase()+getCountry(context).toLowerCase();
+        String language=getLanguage(context).toLowerCase()+getCountry(context).toLowerCase();
         // Locale zh_CN gives "zhcn", found directly. zh_TW gives "zhtw", missing, so "zh" is used.
         // pt_BR falls back to "pt".
-        if(!rateTexts.containsKey(mylan))
-            mylan=getLanguage(context).toLowerCase();
-        if(!rateTexts.containsKey(mylan))
-            mylan="en";
-        ((TextView) vi.findViewById(R.id.ratedialog_title)).setText((CharSequence) ((RateStrings) rateTexts.get(mylan)).title);
-        ((TextView) vi.findViewById(R.id.ratedialog_desc)).setText((CharSequence) ((RateStrings) rateTexts.get(mylan)).description);
-        ((Button) button).setText((CharSequence) ((RateStrings) rateTexts.get(mylan)).okText);
+        if(!rateTexts.containsKey(language))
+            language=getLanguage(context).toLowerCase();
+        if(!rateTexts.containsKey(language))
+            language="en";
+        ((TextView) content.findViewById(R.id.ratedialog_title)).setText(rateTexts.get(language).title);
+        ((TextView) content.findViewById(R.id.ratedialog_desc)).setText(rateTexts.get(language).description);
+        button.setText(rateTexts.get(language).okText);
 
-        closebtn.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                if(fListener!=null) fListener.onDialogClose();;
+                if(listener!=null) listener.onDialogClose();
             }
         });
 
@@ -90,7 +88,7 @@ public class RateDialog
                 // dialog.
                 rateItem.clickRateButton(context, "0");
                 dialog.dismiss();
-                if(fListener!=null) fListener.onDialogClick();;
+                if(listener!=null) listener.onDialogClick();
             }
         });
 
@@ -112,7 +110,7 @@ public class RateDialog
             }
         });
 
-        dialog.setContentView(vi);
+        dialog.setContentView(content);
         dialog.show();
 
     }
@@ -121,12 +119,12 @@ public class RateDialog
      * Keys are lowercase language, or language plus country with no separator. "en" must stay,
      * since it is the last fallback and a missing entry would make the text lookup throw.
      */
-    private static Map rateTexts;
+    private static Map<String, RateStrings> rateTexts;
 
     static
     {
 
-       rateTexts = (Map) new HashMap() {
+       rateTexts = new HashMap<String, RateStrings>() {
            {
                put("en",new RateStrings("Rate Us","If you like this APP, please give us 5 stars in the market, thank you for your support！","Later","OK"));
                put("zhcn",new RateStrings("给我们评分","如果您喜欢这个应用，请在市场上给我们评5颗星，感谢您对我们的支持！","下次吧","好的"));

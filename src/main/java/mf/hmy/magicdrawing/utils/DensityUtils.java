@@ -27,44 +27,32 @@ public class DensityUtils {
         // Same rounding: 100 px at density 2.75 gives 36.36 + 0.5, which is 36 dp.
         return (int) (px / scale + 0.5f);
     }
-    //px
-    private static int lastWidth;
-    //px
-    private static int lastHeight;
-    //px
-    private static int lastWidthPx;
-    //px
-    private static int lastHeightPx;
 
     /**
      * 获取屏幕宽度像素
      */
     public static int getWidth() {
-        lastWidth = MyApplication.getAppResources().getDisplayMetrics().widthPixels;
-        return lastWidth;
+        return MyApplication.getAppResources().getDisplayMetrics().widthPixels;
     }
     /**
      * 获取屏幕高度像素
      */
     public static int getHeight() {
-        lastHeight = MyApplication.getAppResources().getDisplayMetrics().heightPixels;
-        return lastHeight;
+        return MyApplication.getAppResources().getDisplayMetrics().heightPixels;
     }
 
     /**
      * 将宽度的像素值转换为dip
      */
     public static int getWidth_dp() {
-        lastWidthPx = MyApplication.getAppResources().getDisplayMetrics().widthPixels;
-        return px2dip(lastWidthPx);
+        return px2dip(MyApplication.getAppResources().getDisplayMetrics().widthPixels);
     }
 
     /**
      * 将高度的像素值转换为dip
      */
     public static int getHeight_dp() {
-        lastHeightPx = MyApplication.getAppResources().getDisplayMetrics().heightPixels;
-        return px2dip(lastHeightPx);
+        return px2dip(MyApplication.getAppResources().getDisplayMetrics().heightPixels);
     }
     /**
      * 获取底部虚拟导航的高度（不一定存在，有时候有的手机是实体按键，有时候隐藏了虚拟按键，有时候没有底部虚拟按键）

@@ -123,10 +123,10 @@ public class FileUtils {
         if (isSDAvailable()) {
             // The name is "<current millis>.png", so two saves in the same millisecond would write
             // to the same file.
-            storage = path + File.separator + System.currentTimeMillis() + String.valueOf(".png");
+            storage = path + File.separator + System.currentTimeMillis() + ".png";
         } else {
             storage = MyApplication.getAppContext().getFilesDir().getPath()
-                    + File.separator + System.currentTimeMillis() + String.valueOf(".png");
+                    + File.separator + System.currentTimeMillis() + ".png";
         }
         File file = new File(storage);
         // On a fresh install the folder does not exist yet.
