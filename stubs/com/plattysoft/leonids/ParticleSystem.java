@@ -38,7 +38,7 @@ public class ParticleSystem {
     }
 
     public void oneShot(View emitter, int numParticles) {
-        final ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        final ViewGroup content = activity.findViewById(android.R.id.content);
         int[] emitterPos = new int[2];
         int[] contentPos = new int[2];
         emitter.getLocationInWindow(emitterPos);
